@@ -1,0 +1,3 @@
+package io.zla.reactions
+
+class Reaction
