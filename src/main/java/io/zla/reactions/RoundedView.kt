@@ -1,6 +1,3 @@
 package io.zla.reactions
 
-import android.content.Context
-import android.view.View
-
-class RoundedView(context: Context) : View(context)
+class RoundedView(context: android.content.Context) : android.view.View(context)

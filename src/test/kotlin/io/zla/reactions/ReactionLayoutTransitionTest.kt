@@ -7,23 +7,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowLooper.idleMainLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ReactionLayoutTransitionTest {
 
   @Test
   fun fadesRoundedViewInAndOut() {
-    val activity = Robolectric.setupActivity(Activity::class.java)
-    val parent = activity.requireViewById<ViewGroup>(android.R.id.content)
+    val parent = Robolectric.setupActivity(Activity::class.java).window.decorView as ViewGroup
     parent.layoutTransition = ReactionLayoutTransition()
-    val view = RoundedView(activity).apply { alpha = 0f }
+    val view = RoundedView(parent.context).apply { layout(0, 0, 0, 9) }
     parent.addView(view)
-    ShadowLooper.idleMainLooper()
-    assertEquals(1f, view.alpha, 0f)
+    assertEquals(0f, view.alpha)
+    idleMainLooper()
+    assertEquals(1f, view.alpha)
+    assertEquals(0f, view.translationY)
     parent.removeView(view)
-    ShadowLooper.idleMainLooper()
-    assertEquals(0f, view.alpha, 0f)
+    idleMainLooper()
+    assertEquals(0f, view.alpha)
   }
 
 }
